@@ -2,12 +2,14 @@ package app30953.vinebre;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class VinebreTest {
@@ -25,5 +27,13 @@ public class VinebreTest {
 		r.i = new Intent(Intent.ACTION_VIEW, Uri.parse(o.web));
 		assertEquals(48, s.ico.getWidth());
 		assertEquals(o.web, r.i.getData().toString());
+	}
+
+	@Test
+	public void manifiestoDeclaraC2dMessage() throws Exception {
+		Context c = RuntimeEnvironment.getApplication();
+		assertEquals("app30953.vinebre", c.getPackageName());
+		assertEquals(c.getPackageName() + ".permission.C2D_MESSAGE", Manifest.permission.C2D_MESSAGE);
+		assertEquals(c.getPackageName(), c.getPackageManager().getPermissionInfo(Manifest.permission.C2D_MESSAGE, 0).packageName);
 	}
 }
